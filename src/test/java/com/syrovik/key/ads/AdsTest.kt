@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION")
+
 package com.syrovik.key.ads
 
 import android.app.Activity
@@ -155,7 +157,6 @@ class AdsTest {
     fun withoutCapabilitiesAConnectedWifiOrMobileNetworkCounts() {
         shadowOf(connectivity).clearAllNetworks()
         assertFalse(InterstialAdLoader.checkInternetConnection(activity))
-        @Suppress("DEPRECATION")
         val wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
             ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
         ReflectionHelpers.setField(wifi, "mTypeName", "WIFI")
