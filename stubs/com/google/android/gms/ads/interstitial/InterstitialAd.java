@@ -15,13 +15,13 @@ import com.google.android.gms.ads.LoadAdError;
 public class InterstitialAd {
 
     /** The code of a request that can't be served, as an empty ad unit id. */
-    public static final int ERROR_CODE_INVALID_REQUEST = 1;
+    private static final int ERROR_CODE_INVALID_REQUEST = 1;
 
     private FullScreenContentCallback fullScreenContentCallback;
 
     public static void load(Context context, String adUnitId, AdRequest request,
             InterstitialAdLoadCallback callback) {
-        if (adUnitId == null || adUnitId.isEmpty()) {
+        if (adUnitId.isEmpty()) {
             callback.onAdFailedToLoad(
                     new LoadAdError(ERROR_CODE_INVALID_REQUEST, "The ad unit id is empty."));
         } else {
