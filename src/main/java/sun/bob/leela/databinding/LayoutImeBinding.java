@@ -58,8 +58,8 @@ public final class LayoutImeBinding implements ViewBinding {
 
     // keyboard is the root, not a child looked up by ID, so keyboard and getRoot() always return
     // the same object. A root of another type throws ClassCastException.
-    PuffKeyboardView _keyboard = (PuffKeyboardView) rootView;
+    PuffKeyboardView keyboard = (PuffKeyboardView) rootView;
 
-    return new LayoutImeBinding((PuffKeyboardView) rootView, _keyboard);
+    return new LayoutImeBinding((PuffKeyboardView) rootView, keyboard);
   }
 }
