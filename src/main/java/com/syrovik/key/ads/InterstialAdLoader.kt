@@ -39,12 +39,12 @@ object InterstialAdLoader{
                     override fun onAdLoaded(interstitialAd: InterstitialAd) {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
-                        Log.d("AdmobResponse", "onAdLoaded")
+                        Log.d(TAG, "onAdLoaded")
                         mInterstitialAd = interstitialAd
                     }
 
                     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                        Log.d("AdmobResponse", loadAdError.toString())
+                        Log.d(TAG, loadAdError.toString())
                         // Clears the slot so the next loadInterstitialAd call loads again.
                         mInterstitialAd = null
                     }
@@ -122,9 +122,9 @@ object InterstialAdLoader{
         // Register Service to check Internet on/off
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
-        // Returns a Network object corresponding to
+        // Returns the capabilities of
         // the currently active default data network.
-        val network = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        val capabilities = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Gives null when there is no active network, which also leads to the legacy check
             // below.
             connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
@@ -133,7 +133,7 @@ object InterstialAdLoader{
         }
 
         // Represents the capabilities of a network
-        return network?.run {
+        return capabilities?.run {
             // This return exits the whole function; only cellular, Wi-Fi and Ethernet count as
             // connected.
             return when {
@@ -157,17 +157,17 @@ object InterstialAdLoader{
         } ?: run {
             // Used below API M or without capabilities: true if any WIFI or MOBILE network reports
             // connected.
-            val activeNetworkInfo = connectivityManager.allNetworkInfo
+            val allNetworkInfo = connectivityManager.allNetworkInfo
             var wifiNetworkConnected = false
             var mobileNetworkConnected = false
-            for (_networkInfo in activeNetworkInfo) {
-                if (_networkInfo.typeName.equals("WIFI", ignoreCase = true)) {
-                    if (_networkInfo.isConnected) {
+            for (networkInfo in allNetworkInfo) {
+                if (networkInfo.typeName.equals("WIFI", ignoreCase = true)) {
+                    if (networkInfo.isConnected) {
                         wifiNetworkConnected = true
                     }
                 }
-                if (_networkInfo.typeName.equals("MOBILE", ignoreCase = true)) {
-                    if (_networkInfo.isConnected) {
+                if (networkInfo.typeName.equals("MOBILE", ignoreCase = true)) {
+                    if (networkInfo.isConnected) {
                         mobileNetworkConnected = true
                     }
                 }
